@@ -1,0 +1,4 @@
+package com.quatavio.ws.dto;
+
+public class IntegrationField {
+}

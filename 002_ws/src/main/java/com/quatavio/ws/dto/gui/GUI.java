@@ -1,0 +1,4 @@
+package com.quatavio.ws.dto.gui;
+
+public class GUI {
+}
