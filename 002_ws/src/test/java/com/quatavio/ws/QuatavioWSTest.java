@@ -10,6 +10,7 @@ import com.quatavio.ws.errors.ProjectDoesNotExistException;
 import com.quatavio.ws.stub.QuatavioServer;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -49,7 +50,7 @@ public class QuatavioWSTest {
 	public void queryResolvesNamesToIds() throws Exception {
 		Query query = new Query(tws);
 		query.setModuleName("Assets");
-		query.setObjectTypeNames("Assets", new java.util.ArrayList(Arrays.asList("Pump", "Valve")));
+		query.setObjectTypeNames("Assets", new ArrayList(Arrays.asList("Pump", "Valve")));
 		query.setProjectName("Plant");
 
 		assertEquals(3, query.getModuleId());

@@ -12,7 +12,7 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
  * The database, reached through the settings in database.properties on the classpath.
  */
 public class DbUtils {
-	public static final String SETTINGS = "database.properties";
+	private static final String SETTINGS = "database.properties";
 
 	private static JdbcTemplate database;
 
@@ -20,9 +20,6 @@ public class DbUtils {
 		if (database == null) {
 			Properties settings = new Properties();
 			try (InputStream in = DbUtils.class.getClassLoader().getResourceAsStream(SETTINGS)) {
-				if (in == null) {
-					throw new IllegalStateException(SETTINGS + " is not on the classpath");
-				}
 				settings.load(in);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);

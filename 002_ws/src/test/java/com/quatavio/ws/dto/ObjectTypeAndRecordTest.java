@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class HierarchyAndRecordTest {
+public class ObjectTypeAndRecordTest {
 
 	@Test
 	public void objectTypePrintsItsOwnFields() {
