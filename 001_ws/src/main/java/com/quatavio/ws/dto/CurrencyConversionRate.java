@@ -100,4 +100,12 @@ public class CurrencyConversionRate {
 		
 	}
 	
+	/**
+	 * Only the fields that equals compares exactly are hashed: equal rates may have dates up to a
+	 * second apart.
+	 */
+	public int hashCode(){
+		return java.util.Objects.hash(conversionGroup, fromCurrency, toCurrency);
+	}
+	
 }

@@ -83,4 +83,9 @@ public class ComparisonType {
         // Equality depends only on the type strings as judged by Utils.equal.
         return obj != null && obj instanceof ComparisonType && Utils.equal(this.type, ((ComparisonType) obj).type);
     }
+
+    @Override
+    public int hashCode() {
+        return type == null ? 0 : type.hashCode();
+    }
 }

@@ -1,6 +1,7 @@
 package com.quatavio.ws.dto;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * A CurrencyConversionRate is a snapshot of rates between currencies on a particular
@@ -198,5 +199,14 @@ public class CurrencyConversionRate {
             // Null or any non-CurrencyConversionRate object is never equal.
             return false;
         }
+    }
+
+    /**
+     * Only the fields that equals compares exactly are hashed: equal rates may have dates up to a
+     * second apart.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(conversionGroup, fromCurrency, toCurrency);
     }
 }

@@ -211,6 +211,7 @@ public class DataType {
 	new com.quatavio.ws.dto.DataTypeEntry("TIME",TIME),
 	new com.quatavio.ws.dto.DataTypeEntry("LIST",LIST),
 	new com.quatavio.ws.dto.DataTypeEntry("SMART OBJECT",SMARTOBJ),
+	new com.quatavio.ws.dto.DataTypeEntry("BUSINESS OBJECT",SMARTOBJ),
 	new com.quatavio.ws.dto.DataTypeEntry("IMAGE",IMAGE),
 	new com.quatavio.ws.dto.DataTypeEntry("FINANCIAL ROLLUP",FINANCIALROLLUP),
 	new com.quatavio.ws.dto.DataTypeEntry("CONTROL NUMBER",CONTROLNUMBER),
@@ -218,6 +219,7 @@ public class DataType {
 	new com.quatavio.ws.dto.DataTypeEntry("DATE AND TIME",DATETIME),
 	new com.quatavio.ws.dto.DataTypeEntry("DURATION",DURATION),
 	new com.quatavio.ws.dto.DataTypeEntry("LABEL",LABEL),
+	new com.quatavio.ws.dto.DataTypeEntry("LABEL ONLY",LABEL),
 	new com.quatavio.ws.dto.DataTypeEntry("PASSWORD",PASSWORD),
 	new com.quatavio.ws.dto.DataTypeEntry("CLASSIFICATION",CLASSIFICATION),
 	new com.quatavio.ws.dto.DataTypeEntry("CLASSIFICATION ROLLUP",CLASSIFICATIONROLLUP),
@@ -225,6 +227,7 @@ public class DataType {
 	new com.quatavio.ws.dto.DataTypeEntry("SYSTEM READ ONLY",SYSTEMREADONLY),
 	new com.quatavio.ws.dto.DataTypeEntry("URL",URL),
 	new com.quatavio.ws.dto.DataTypeEntry("CHECKBOX",CHECKBOX),
+	new com.quatavio.ws.dto.DataTypeEntry("BOOLEAN",CHECKBOX),
 	new com.quatavio.ws.dto.DataTypeEntry("CURRENCY",CURRENCY),
 	new com.quatavio.ws.dto.DataTypeEntry("UOM",UOM),
 	new com.quatavio.ws.dto.DataTypeEntry("PARENT",PARENT),
@@ -241,7 +244,7 @@ public class DataType {
     static java.util.HashMap tokmap = new java.util.HashMap(tokList.length * 4/3);
     static {
 	// Keys are the names exactly as written here. A repeated name would replace the earlier entry.
-	// The capacity of 26 * 4 / 3 = 34 keeps all entries under the default 0.75 load factor.
+	// The capacity of 29 * 4 / 3 = 38 keeps all entries under the default 0.75 load factor.
 	for (int i = 0; i < tokList.length; i++) {
 	    tokmap.put(tokList[i].name,tokList[i]);
 	}

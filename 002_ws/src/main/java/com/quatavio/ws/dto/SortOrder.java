@@ -86,4 +86,9 @@ public class SortOrder {
     return ((obj != null) && (obj instanceof SortOrder) && Utils.equal(order, ((SortOrder)obj).order));
   }
 
+  @Override
+  public int hashCode() {
+    return (order == null) ? 0 : order.hashCode();
+  }
+
 }

@@ -91,4 +91,9 @@ public class SortType {
     return ((obj != null) && (obj instanceof SortType) && Utils.equal(type, ((SortType)obj).type));
   }
 
+  @Override
+  public int hashCode() {
+    return (type == null) ? 0 : type.hashCode();
+  }
+
 }

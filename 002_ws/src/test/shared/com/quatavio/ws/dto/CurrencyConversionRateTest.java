@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -23,6 +25,7 @@ public class CurrencyConversionRateTest {
 	@Test
 	public void datesMatchWithinOneSecondAndIdIsIgnored() {
 		assertEquals(rate(0, 1), rate(999, 2));
+		assertEquals(1, new HashSet<>(List.of(rate(0, 1), rate(999, 2))).size());
 		assertNotEquals(rate(0, 1), rate(1000, 1));
 	}
 

@@ -25,8 +25,8 @@ public class MimeType {
 		initTokMap();
 	}
 
-	static Map<String, MimeTypeEntry> extensionTokenMap = null;
-	static Map<String, MimeTypeEntry> mimeTypeTokenMap = null;
+	static volatile Map<String, MimeTypeEntry> extensionTokenMap = null;
+	static volatile Map<String, MimeTypeEntry> mimeTypeTokenMap = null;
 
 	public static String getMimeType(String fileName) {
 		if (extensionTokenMap == null) {
@@ -88,8 +88,10 @@ public class MimeType {
 	}
 
 	static void initTokMap() {
-		extensionTokenMap = new HashMap<String, MimeTypeEntry>();
-		mimeTypeTokenMap = new HashMap<String, MimeTypeEntry>();
+		// Both maps are filled first and only then replace the ones in use, so a reader never
+		// sees a half-loaded map.
+		final Map<String, MimeTypeEntry> extensions = new HashMap<String, MimeTypeEntry>();
+		final Map<String, MimeTypeEntry> mimeTypes = new HashMap<String, MimeTypeEntry>();
 		Sql sql = new Sql("select file_extension, mime_type from dm_file_type");
 		JdbcTemplate database = DbUtils.getDatabase();
 		sql.query(database, new RowCallbackHandler() {
@@ -100,11 +102,13 @@ public class MimeType {
 				String extension = rs.getString("file_extension").toLowerCase();
 				String mime_type = rs.getString("mime_type");
 				MimeTypeEntry entry = new MimeTypeEntry(extension, mime_type);
-				MimeType.extensionTokenMap.put(extension, entry);
+				extensions.put(extension, entry);
 				// When several extensions share one mime type, the last row read wins.
-				MimeType.mimeTypeTokenMap.put(mime_type, entry);
+				mimeTypes.put(mime_type, entry);
 			}
 		});
+		mimeTypeTokenMap = mimeTypes;
+		extensionTokenMap = extensions;
 	}
 
 	public static final String TXT = "txt";

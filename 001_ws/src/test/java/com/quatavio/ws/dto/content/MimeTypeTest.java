@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.quatavio.platform.persistence.DbUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.junit.Test;
 
 public class MimeTypeTest {
@@ -43,5 +45,22 @@ public class MimeTypeTest {
 		assertEquals("application/octet-stream", MimeType.getMimeType("part.prt"));
 		new MimeType();
 		assertEquals("application/x-part", MimeType.getMimeType("part.prt"));
+	}
+
+	@Test
+	public void readersNeverSeeAHalfLoadedTable() throws Exception {
+		new MimeType();
+		AtomicBoolean reloaded = new AtomicBoolean();
+		Thread reloads = new Thread(() -> {
+			for (int i = 0; i < 200; i++) {
+				new MimeType();
+			}
+			reloaded.set(true);
+		});
+		reloads.start();
+		while (!reloaded.get()) {
+			assertEquals("text/plain", MimeType.getMimeType(null));
+		}
+		reloads.join();
 	}
 }
