@@ -35,11 +35,10 @@ public class MimeType {
 		if (fileName == null) {
 			// A null name maps to the "txt" row, so dm_file_type must contain "txt" or this throws
 			// a NullPointerException.
-			return (extensionTokenMap.get(TXT)).value;
+			return extensionTokenMap.get(TXT).value;
 		}
 		final String extension = getExtension(fileName);
-		MimeTypeEntry entry = null;
-		entry = (extensionTokenMap.get(extension));
+		MimeTypeEntry entry = extensionTokenMap.get(extension);
 		if (null == entry) {
 			// getExtension returns a name with no '.' unchanged, so equality means there is no
 			// dot. In that case the case is kept, e.g. "README".
@@ -51,7 +50,7 @@ public class MimeType {
 					// Suffix match, e.g. "notestxt" matches the key "txt". If several keys match,
 					// the first in HashMap order wins.
 					if(fileName.toLowerCase().endsWith(mimeKey)) {
-						entry = (extensionTokenMap.get(mimeKey));
+						entry = extensionTokenMap.get(mimeKey);
 						break;
 					}
 				}
@@ -62,11 +61,11 @@ public class MimeType {
 				if(alternate != null) {
 					return alternate;
 				}else {
-					return (extensionTokenMap.get(TXT)).value;
+					return extensionTokenMap.get(TXT).value;
 				}
 			}
 		}
-		return (entry).value;
+		return entry.value;
 	}
 
 	public static String getExtensionFromMimeType(String mimeType) {
