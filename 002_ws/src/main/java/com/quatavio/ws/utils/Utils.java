@@ -81,7 +81,6 @@ public class Utils {
                 res =  Integer.parseInt(String.valueOf(o));
             } catch (Exception e) {
                 // Do nothing - if you cant parse, return 0.
-                ;
             }
         }
 
