@@ -16,8 +16,8 @@ public class CurrencyConversionRate {
 	private String fromCurrency = "";
 	private String toCurrency = "";
 	private double conversionRate;
-	private java.util.Date startDate;
-	private java.util.Date endDate;
+	private Date startDate;
+	private Date endDate;
 	private long id;
 	
 	
@@ -33,10 +33,10 @@ public class CurrencyConversionRate {
 	public void setConversionRate(double conversionRate) {
 		this.conversionRate = conversionRate;
 	}
-	public java.util.Date getEndDate() {
+	public Date getEndDate() {
 		return endDate;
 	}
-	public void setEndDate(java.util.Date endDate) {
+	public void setEndDate(Date endDate) {
 		this.endDate = endDate;
 	}
 	public String getFromCurrency() {
@@ -51,10 +51,10 @@ public class CurrencyConversionRate {
 	public void setId(long id) {
 		this.id = id;
 	}
-	public java.util.Date getStartDate() {
+	public Date getStartDate() {
 		return startDate;
 	}
-	public void setStartDate(java.util.Date startDate) {
+	public void setStartDate(Date startDate) {
 		this.startDate = startDate;
 	}
 	public String getToCurrency() {
