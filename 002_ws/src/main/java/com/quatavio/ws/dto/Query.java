@@ -146,8 +146,8 @@ public class Query {
 
   }
 
-  private String getFilterHmKey(String sectionName, String fieldName, int dataType, int filterType, String filterValue) {
-    return sectionName + "|^|" + fieldName + "|^|" + dataType + "|^|" + filterType + "|^|" + filterValue;
+  private String getFilterHmKey(String sectionName, String fieldName, int dataType, int operator, String filterValue) {
+    return sectionName + "|^|" + fieldName + "|^|" + dataType + "|^|" + operator + "|^|" + filterValue;
   }
 
   /**
