@@ -175,8 +175,7 @@ public class Query {
 
     String key = getDynamicHmKey(sectionName, fieldName, dataType);
     if (!ordersHm.containsKey(key)) {
-      Query.OrderFields of = new Query.OrderFields(sectionName, fieldName, dataType);
-      ordersHm.put(key, of);
+      ordersHm.put(key, new OrderFields(sectionName, fieldName, dataType));
     }
 
   }
@@ -200,8 +199,7 @@ public class Query {
 
     String key = getDynamicHmKey(sectionName, fieldName, dataType);
     if (!displaysHm.containsKey(key)) {
-      Query.DisplayFields df = new Query.DisplayFields(sectionName, fieldName, dataType);
-      displaysHm.put(key, df);
+      displaysHm.put(key, new DisplayFields(sectionName, fieldName, dataType));
     }
 
   }
@@ -224,8 +222,7 @@ public class Query {
 
     String key = getDynamicHmKey(sectionName, fieldName, dataType);
     if (!associatedDisplayHm.containsKey(key)) {
-      Query.AssociatedDisplayFields adf = new Query.AssociatedDisplayFields(sectionName, fieldName, dataType);
-      associatedDisplayHm.put(key, adf);
+      associatedDisplayHm.put(key, new AssociatedDisplayFields(sectionName, fieldName, dataType));
     }
 
   }
@@ -253,8 +250,7 @@ public class Query {
     // only in runtimeData is dropped.
     String key = getDynamicHmKey(associationName, boId + "", moduleId);
     if (!associatedFilterHm.containsKey(key)) {
-      Query.AssociatedFilterFields aff = new Query.AssociatedFilterFields(associationName, boId, moduleId, runtimeData);
-      associatedFilterHm.put(key, aff);
+      associatedFilterHm.put(key, new AssociatedFilterFields(associationName, boId, moduleId, runtimeData));
     }
 
   }
