@@ -1,6 +1,7 @@
 package com.quatavio.ws.dto;
 
 import com.quatavio.ws.QuatavioWS;
+import com.quatavio.ws.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +17,7 @@ public class Query {
    * Defaults: projectId 1, start 1, size 20 rows per page and data scope DS_ACTIVE_PROJECT. The
    * module ID, associated IDs and queryId stay -1 until set.
    */
-  private long projectId = 1;
+  private long projectId = Utils.DEFAULT_PROJECT_ID;
   private String projectName = null;
 
   private int moduleId = -1;
