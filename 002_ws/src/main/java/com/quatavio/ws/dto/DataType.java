@@ -205,36 +205,36 @@ public class DataType {
      * getType can resolve only names listed here, so a new code must be added here to be found.
      * INVALID and GROUP_FIELD have no entry.
      */
-    static com.quatavio.ws.dto.DataTypeEntry [] tokList = {
-	new com.quatavio.ws.dto.DataTypeEntry("TEXT",TEXT),
-	new com.quatavio.ws.dto.DataTypeEntry("NUMBER",NUMBER),
-	new com.quatavio.ws.dto.DataTypeEntry("TIME",TIME),
-	new com.quatavio.ws.dto.DataTypeEntry("LIST",LIST),
-	new com.quatavio.ws.dto.DataTypeEntry("SMART OBJECT",SMARTOBJ),
-	new com.quatavio.ws.dto.DataTypeEntry("BUSINESS OBJECT",SMARTOBJ),
-	new com.quatavio.ws.dto.DataTypeEntry("IMAGE",IMAGE),
-	new com.quatavio.ws.dto.DataTypeEntry("FINANCIAL ROLLUP",FINANCIALROLLUP),
-	new com.quatavio.ws.dto.DataTypeEntry("CONTROL NUMBER",CONTROLNUMBER),
-	new com.quatavio.ws.dto.DataTypeEntry("DATE",DATE),
-	new com.quatavio.ws.dto.DataTypeEntry("DATE AND TIME",DATETIME),
-	new com.quatavio.ws.dto.DataTypeEntry("DURATION",DURATION),
-	new com.quatavio.ws.dto.DataTypeEntry("LABEL",LABEL),
-	new com.quatavio.ws.dto.DataTypeEntry("LABEL ONLY",LABEL),
-	new com.quatavio.ws.dto.DataTypeEntry("PASSWORD",PASSWORD),
-	new com.quatavio.ws.dto.DataTypeEntry("CLASSIFICATION",CLASSIFICATION),
-	new com.quatavio.ws.dto.DataTypeEntry("CLASSIFICATION ROLLUP",CLASSIFICATIONROLLUP),
-	new com.quatavio.ws.dto.DataTypeEntry("COLOR",COLOR),
-	new com.quatavio.ws.dto.DataTypeEntry("SYSTEM READ ONLY",SYSTEMREADONLY),
-	new com.quatavio.ws.dto.DataTypeEntry("URL",URL),
-	new com.quatavio.ws.dto.DataTypeEntry("CHECKBOX",CHECKBOX),
-	new com.quatavio.ws.dto.DataTypeEntry("BOOLEAN",CHECKBOX),
-	new com.quatavio.ws.dto.DataTypeEntry("CURRENCY",CURRENCY),
-	new com.quatavio.ws.dto.DataTypeEntry("UOM",UOM),
-	new com.quatavio.ws.dto.DataTypeEntry("PARENT",PARENT),
-	new com.quatavio.ws.dto.DataTypeEntry("GUI ACTION",GUIACTION),
-	new com.quatavio.ws.dto.DataTypeEntry("NOTE",NOTE),
-        new com.quatavio.ws.dto.DataTypeEntry("BINARY",BINARY),
-        new com.quatavio.ws.dto.DataTypeEntry("TEMPLATE",TEMPLATE)
+    static DataTypeEntry [] tokList = {
+	new DataTypeEntry("TEXT",TEXT),
+	new DataTypeEntry("NUMBER",NUMBER),
+	new DataTypeEntry("TIME",TIME),
+	new DataTypeEntry("LIST",LIST),
+	new DataTypeEntry("SMART OBJECT",SMARTOBJ),
+	new DataTypeEntry("BUSINESS OBJECT",SMARTOBJ),
+	new DataTypeEntry("IMAGE",IMAGE),
+	new DataTypeEntry("FINANCIAL ROLLUP",FINANCIALROLLUP),
+	new DataTypeEntry("CONTROL NUMBER",CONTROLNUMBER),
+	new DataTypeEntry("DATE",DATE),
+	new DataTypeEntry("DATE AND TIME",DATETIME),
+	new DataTypeEntry("DURATION",DURATION),
+	new DataTypeEntry("LABEL",LABEL),
+	new DataTypeEntry("LABEL ONLY",LABEL),
+	new DataTypeEntry("PASSWORD",PASSWORD),
+	new DataTypeEntry("CLASSIFICATION",CLASSIFICATION),
+	new DataTypeEntry("CLASSIFICATION ROLLUP",CLASSIFICATIONROLLUP),
+	new DataTypeEntry("COLOR",COLOR),
+	new DataTypeEntry("SYSTEM READ ONLY",SYSTEMREADONLY),
+	new DataTypeEntry("URL",URL),
+	new DataTypeEntry("CHECKBOX",CHECKBOX),
+	new DataTypeEntry("BOOLEAN",CHECKBOX),
+	new DataTypeEntry("CURRENCY",CURRENCY),
+	new DataTypeEntry("UOM",UOM),
+	new DataTypeEntry("PARENT",PARENT),
+	new DataTypeEntry("GUI ACTION",GUIACTION),
+	new DataTypeEntry("NOTE",NOTE),
+        new DataTypeEntry("BINARY",BINARY),
+        new DataTypeEntry("TEMPLATE",TEMPLATE)
     };
     
 	
@@ -343,7 +343,7 @@ public class DataType {
 	// The lookup is on the upper-case form, so "Date and Time" finds "DATE AND TIME" and returns
 	// 10. A null name throws NullPointerException here.
 	name = name.toUpperCase();
-	com.quatavio.ws.dto.DataTypeEntry d = (com.quatavio.ws.dto.DataTypeEntry)tokmap.get(name);
+	DataTypeEntry d = (DataTypeEntry)tokmap.get(name);
 	if (d == null) {
 	    // An unknown name throws IllegalStateException carrying the upper-cased name. It never
 	    // returns INVALID.
