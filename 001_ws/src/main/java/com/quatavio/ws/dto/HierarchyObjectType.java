@@ -9,7 +9,7 @@ import java.util.List;
  * An object type that is part of a hierarchy of object types, holding its
  * child types and whether it is the root of the hierarchy.
  */
-public class HierarchyObjectType extends com.quatavio.ws.dto.BaseObjectType {
+public class HierarchyObjectType extends BaseObjectType {
 
 	/**
 	 * Starts empty so getString can loop over it before setChildren is called.
